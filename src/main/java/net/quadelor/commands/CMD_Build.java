@@ -1,0 +1,47 @@
+package net.quadelor.commands;
+
+import net.quadelor.main.Data;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+/**
+ * Handles /build with "an" to add the sender to Data.build and "aus" to remove them; the list is
+ * only updated here.
+ */
+public class CMD_Build implements CommandExecutor {
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		
+		// The cast assumes the sender is a player and fails for console senders.
+		Player p = (Player) sender;
+		
+		if(p.hasPermission("knock.build")) {
+			if(cmd.getName().equalsIgnoreCase("build")) {
+				if(args.length == 0) {
+					p.sendMessage("");
+				}
+				if(args.length == 1) {
+					String on = args[0];
+					if(on.equalsIgnoreCase("an")) {
+						Data.build.add(p);
+						p.sendMessage("§8[§aKnockFFA§8] §7Baumodus ist nun §aaktiv§7!");
+					}
+				}
+				if(args.length == 1) {
+					String off = args[0];
+					if(off.equalsIgnoreCase("aus")) {
+						Data.build.remove(p);
+						p.sendMessage("§8[§aKnockFFA§8] §7Baumodus ist nun §cdeaktiviert§7!");
+					}
+				}
+			}
+		}
+		
+		// Returning false makes Bukkit also show the command's usage text, even after success.
+		return false;
+	}
+
+}
