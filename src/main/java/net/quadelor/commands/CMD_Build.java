@@ -40,8 +40,7 @@ public class CMD_Build implements CommandExecutor {
 			}
 		}
 		
-		// Returning false makes Bukkit also show the command's usage text, even after success.
-		return false;
+		return true;
 	}
 
 }

@@ -36,7 +36,7 @@ public class CMD_SetHeight implements CommandExecutor {
 			}
 		}
 		
-		return false;
+		return true;
 	}
 	
 

@@ -13,14 +13,11 @@ public class PlayerDeathListener implements Listener {
 	public void on(PlayerDeathEvent e) {
 		Player p = e.getEntity();
 		Player k = e.getEntity().getKiller();
-		// Inside this check the killer is already known to be non-null, because instanceof is
-		// false for null.
-		if((e.getEntity().getKiller() instanceof Player) && (e.getEntity() instanceof Player)) {
+		if(e.getEntity() instanceof Player) {
 			if(k != null) {
 				p.sendMessage(Data.prefix+"§7Du wurdest von §6"+k.getDisplayName()+"§7 getötet!");
 				k.sendMessage(Data.prefix+"§7Du hast §6"+p.getDisplayName()+"§7 getötet!");
 			} else {
-				// Because of the outer check, this branch is never reached.
 				p.sendMessage(Data.prefix+"§7Du bist §cgestorben§7!");
 			}
 		}

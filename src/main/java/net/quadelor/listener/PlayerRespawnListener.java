@@ -30,8 +30,7 @@ public class PlayerRespawnListener implements Listener {
 		
 		ItemStack Angel = new ItemStack(Material.FISHING_ROD);
 		ItemMeta AngelMeta = Angel.getItemMeta();
-		// Only reads a flag on the stick's meta and discards the result, so neither item changes.
-		StickMeta.spigot().isUnbreakable();
+		AngelMeta.spigot().setUnbreakable(true);
 		AngelMeta.setDisplayName("§6Rod");
 		Angel.setItemMeta(AngelMeta);
 		p.getInventory().setItem(1, Angel);

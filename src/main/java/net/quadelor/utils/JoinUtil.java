@@ -31,8 +31,7 @@ public class JoinUtil {
 		
 		ItemStack Angel = new ItemStack(Material.FISHING_ROD);
 		ItemMeta AngelMeta = Angel.getItemMeta();
-		// Reads a flag from the stick's meta and discards it, so the rod is not changed.
-		StickMeta.spigot().isUnbreakable();
+		AngelMeta.spigot().setUnbreakable(true);
 		AngelMeta.setDisplayName("§6Rod");
 		Angel.setItemMeta(AngelMeta);
 		p.getInventory().setItem(1, Angel);

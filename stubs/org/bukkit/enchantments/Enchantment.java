@@ -1,0 +1,6 @@
+// Stand-in of the server API.
+package org.bukkit.enchantments;
+
+public enum Enchantment {
+	KNOCKBACK
+}
