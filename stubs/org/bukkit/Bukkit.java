@@ -9,7 +9,6 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import org.bukkit.command.Command;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -37,32 +36,33 @@ public class Bukkit {
 				continue;
 			}
 			Player p = players.computeIfAbsent(words[0], Player::new);
-			if(words[1].equals("join")) {
+			switch(words[1]) {
+			case "join":
 				manager.callEvent(new PlayerJoinEvent(p));
-			} else if(words[1].equals("op")) {
+				break;
+			case "op":
 				p.op = true;
-			} else if(words[1].equals("move")) {
+				break;
+			case "move":
 				p.location.y = Double.parseDouble(words[2]);
-			} else if(words[1].startsWith("/")) {
-				Command cmd = plugin.getCommand(words[1].substring(1));
-				if(cmd == null) {
-					p.sendMessage("Unknown command");
-				} else {
-					cmd.execute(p, Arrays.copyOfRange(words, 2, words.length));
-				}
-			} else if(words[1].equals("hit")) {
+				break;
+			case "hit":
 				Player other = players.computeIfAbsent(words[2], Player::new);
 				EntityDamageByEntityEvent hit = new EntityDamageByEntityEvent(1.0);
 				manager.callEvent(hit);
 				other.setHealth(other.health - hit.getDamage());
 				other.killer = p;
 				p = other;
-			} else if(words[1].equals("die")) {
+				break;
+			case "die":
 				p.inventory.clear();
 				manager.callEvent(new PlayerDeathEvent(p));
 				p.setHealth(p.maxHealth);
 				p.killer = null;
 				manager.callEvent(new PlayerRespawnEvent(p));
+				break;
+			default:
+				plugin.getCommand(words[1].substring(1)).execute(p, Arrays.copyOfRange(words, 2, words.length));
 			}
 			System.out.println(p);
 		}

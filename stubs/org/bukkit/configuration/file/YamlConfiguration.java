@@ -10,7 +10,6 @@ import java.nio.file.Files;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import org.yaml.snakeyaml.DumperOptions;
 import org.yaml.snakeyaml.Yaml;
 
 public class YamlConfiguration {
@@ -38,9 +37,7 @@ public class YamlConfiguration {
 	public void save(File file) throws IOException {
 		file.getAbsoluteFile().getParentFile().mkdirs();
 		try(Writer out = Files.newBufferedWriter(file.toPath(), StandardCharsets.UTF_8)) {
-			DumperOptions options = new DumperOptions();
-			options.setDefaultFlowStyle(DumperOptions.FlowStyle.BLOCK);
-			new Yaml(options).dump(values, out);
+			new Yaml().dump(values, out);
 		}
 	}
 }
