@@ -4,7 +4,6 @@ package org.bukkit.configuration.file;
 import java.io.File;
 import java.io.IOException;
 import java.io.Reader;
-import java.io.Writer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.LinkedHashMap;
@@ -36,8 +35,6 @@ public class YamlConfiguration {
 
 	public void save(File file) throws IOException {
 		file.getAbsoluteFile().getParentFile().mkdirs();
-		try(Writer out = Files.newBufferedWriter(file.toPath(), StandardCharsets.UTF_8)) {
-			new Yaml().dump(values, out);
-		}
+		Files.write(file.toPath(), new Yaml().dumpAsMap(values).getBytes(StandardCharsets.UTF_8));
 	}
 }
