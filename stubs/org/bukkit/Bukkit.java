@@ -48,7 +48,7 @@ public class Bukkit {
 				break;
 			case "hit":
 				Player other = players.computeIfAbsent(words[2], Player::new);
-				EntityDamageByEntityEvent hit = new EntityDamageByEntityEvent(1.0);
+				EntityDamageByEntityEvent hit = new EntityDamageByEntityEvent();
 				manager.callEvent(hit);
 				other.setHealth(other.health - hit.getDamage());
 				other.killer = p;
@@ -62,7 +62,7 @@ public class Bukkit {
 				manager.callEvent(new PlayerRespawnEvent(p));
 				break;
 			default:
-				plugin.getCommand(words[1].substring(1)).execute(p, Arrays.copyOfRange(words, 2, words.length));
+				plugin.getCommand(words[1].substring(1)).execute(words[0].equals("console") ? System.out::println : p, Arrays.copyOfRange(words, 2, words.length));
 			}
 			System.out.println(p);
 		}

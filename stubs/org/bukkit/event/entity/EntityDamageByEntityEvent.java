@@ -2,11 +2,7 @@
 package org.bukkit.event.entity;
 
 public class EntityDamageByEntityEvent {
-	private double damage;
-
-	public EntityDamageByEntityEvent(double damage) {
-		this.damage = damage;
-	}
+	private double damage = 1;
 
 	public double getDamage() {
 		return damage;

@@ -15,7 +15,10 @@ public class CMD_Build implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		
-		// The cast assumes the sender is a player and fails for console senders.
+		if(!(sender instanceof Player)) {
+			sender.sendMessage(Data.prefix+"§cNur für Spieler!");
+			return true;
+		}
 		Player p = (Player) sender;
 		
 		if(p.hasPermission("knock.build")) {
@@ -26,7 +29,9 @@ public class CMD_Build implements CommandExecutor {
 				if(args.length == 1) {
 					String on = args[0];
 					if(on.equalsIgnoreCase("an")) {
-						Data.build.add(p);
+						if(!Data.build.contains(p)) {
+							Data.build.add(p);
+						}
 						p.sendMessage("§8[§aKnockFFA§8] §7Baumodus ist nun §aaktiv§7!");
 					}
 				}

@@ -13,7 +13,10 @@ public class CMD_SetHeight implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		
-		// Assumes a player sender, like /build; any other sender fails at this cast.
+		if(!(sender instanceof Player)) {
+			sender.sendMessage(Data.prefix+"§cNur für Spieler!");
+			return true;
+		}
 		Player p = (Player) sender;
 		
 		if(p.hasPermission("knock.setheight")) {
